@@ -1,0 +1,12 @@
+package net.mcreator.dimemsionsperingameday.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class VallernaBlockBlock extends Block {
+	public VallernaBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		setRegistryName("vallerna_block");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.dimemsionsperingameday.block;
+
+import net.mcreator.dimemsionsperingameday.block.entity.VallernaGrassBlockEntity;
+import net.mcreator.dimemsionsperingameday.procedures.GrassProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class VallernaGrassBlock extends Block implements EntityBlock {
+	public VallernaGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60913_(1f, 10f));
+		setRegistryName("vallerna_grass");
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		GrassProcedure.execute();
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new VallernaGrassBlockEntity(pos, state);
+	}
+}

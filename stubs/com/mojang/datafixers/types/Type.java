@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper: see README.
+package com.mojang.datafixers.types;
+
+public interface Type<A> {
+}
