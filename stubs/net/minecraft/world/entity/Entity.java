@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: see README.
 package net.minecraft.world.entity;
 
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
