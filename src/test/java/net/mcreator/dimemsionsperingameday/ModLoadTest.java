@@ -8,8 +8,10 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import example.ModHost;
+import net.mcreator.dimemsionsperingameday.init.DimemsionsPerInGameDayModBlocks;
 import net.mcreator.dimemsionsperingameday.init.DimemsionsPerInGameDayModItems;
 import net.mcreator.dimemsionsperingameday.init.DimemsionsPerInGameDayModTabs;
+import net.mcreator.dimemsionsperingameday.item.VallernaIngotItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -28,6 +30,9 @@ class ModLoadTest {
 		assertNames(ForgeRegistries.BIOMES, "vallerna_biome");
 		assertNames(ForgeRegistries.TREE_DECORATOR_TYPES, "vallerna_biome_tree_trunk_decorator", "vallerna_biome_tree_leave_decorator");
 		assertSame(DimemsionsPerInGameDayModItems.VALLERNA_INGOT, DimemsionsPerInGameDayModTabs.TAB_DIMENSION_PER_DAY.m_6976_().getItem());
+		// Held in hand, the ingot mines at the plain hand speed.
+		assertEquals(1F, ((VallernaIngotItem) DimemsionsPerInGameDayModItems.VALLERNA_INGOT).m_8102_(DimemsionsPerInGameDayModTabs.TAB_DIMENSION_PER_DAY.m_6976_(),
+				DimemsionsPerInGameDayModBlocks.VALLERNA_BLOCK.m_49966_()));
 	}
 
 	private static void assertNames(ForgeRegistry<?> registry, String... paths) {

@@ -17,14 +17,14 @@ public class VallernaIngotItem extends Item {
     }
 
     /**
-     * Always reports 0 for this hook, and the next one always returns 0 for any stack and block
-     * state.
+     * Always reports 0 for this hook, and the next one mines every block state at the plain hand
+     * speed of 1.
      */
     public int m_8105_(ItemStack stack) {
         return 0;
     }
 
     public float m_8102_(ItemStack stack, BlockState state) {
-        return 0;
+        return 1;
     }
 }
