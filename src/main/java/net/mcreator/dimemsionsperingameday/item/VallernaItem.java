@@ -32,10 +32,6 @@ public class VallernaItem extends Item {
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
             return InteractionResult.FAIL;
         } else {
-            // These coordinates are computed but never read in this method.
-            double x = pos.m_123341_();
-            double y = pos.m_123342_();
-            double z = pos.m_123343_();
             boolean success = false;
             // Only an air target spawns the portal; any other block leaves durability untouched
             // and returns FAIL.
