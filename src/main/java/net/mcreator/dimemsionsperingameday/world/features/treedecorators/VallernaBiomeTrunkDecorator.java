@@ -24,12 +24,12 @@ public class VallernaBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<VallernaBiomeTrunkDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 	static {
 		// The name must be set before register is called; this runs once, when the class is first
 		// loaded.
-		tdt.setRegistryName("vallerna_biome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		treeDecoratorType.setRegistryName("vallerna_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	/**
@@ -37,7 +37,7 @@ public class VallernaBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * serialized.
 	 */
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions,
